@@ -1,0 +1,6 @@
+// Stands in for the host.
+package net.minecraft.client.renderer.entity.model;
+
+public class BipedModel {
+	public BipedModel(float modelSize) {}
+}

@@ -1,0 +1,7 @@
+// Stands in for the host.
+package net.minecraft.entity;
+
+public abstract class LivingEntity extends Entity {
+	public LivingEntity(EntityType<? extends LivingEntity> type, net.minecraft.world.World world) { super(type, world); }
+	public void func_213334_d(net.minecraft.util.Hand hand) {}
+}

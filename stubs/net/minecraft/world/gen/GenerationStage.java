@@ -1,0 +1,6 @@
+// Stands in for the host.
+package net.minecraft.world.gen;
+
+public class GenerationStage {
+	public enum Decoration { UNDERGROUND_ORES }
+}

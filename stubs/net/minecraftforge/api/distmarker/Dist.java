@@ -1,0 +1,4 @@
+// Stands in for the host.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist { CLIENT }

@@ -1,0 +1,4 @@
+// Stands in for the host.
+package net.minecraftforge.client.event;
+
+public class ModelRegistryEvent extends net.minecraftforge.eventbus.api.Event {}

@@ -1,0 +1,6 @@
+// Stands in for the host.
+package net.minecraftforge.fml.loading;
+
+public class FMLEnvironment {
+	public static net.minecraftforge.api.distmarker.Dist dist;
+}

@@ -1,0 +1,7 @@
+// Stands in for the host.
+package net.minecraftforge.registries;
+
+@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
+public @interface ObjectHolder {
+	String value();
+}
