@@ -162,8 +162,10 @@ class DumbDimensionsModTest {
 				int[] changed = new int[3];
 				for (int i = 0; i < 27; i++) {
 					Block now = world.func_180495_p(new BlockPos(i % 3, i / 3 % 3, i / 9)).func_177230_c();
-					if (now != ground[i % 3] && ++changed[i % 3] > 0)
+					if (now != ground[i % 3]) {
+						changed[i % 3]++;
 						assertSame(ForgeRegistries.BLOCKS.getValue(name), now);
+					}
 				}
 				assertEquals(key == DIRTMENSION, changed[0] + changed[1] > 0, name.toString());
 				assertEquals(0, changed[2], name.toString());

@@ -52,9 +52,8 @@ public class CustomPortalBlock extends Block {
 		for (int w = -1; w <= width; w++)
 			for (int h = -1; h <= height; h++) {
 				boolean side = w == -1 || w == width, end = h == -1 || h == height;
-				if ((side && end) || world.func_180495_p(corner.func_177982_a(dx * w, h, dz * w)).func_177230_c() == (side || end ? frame : Blocks.field_150350_a))
-					continue;
-				return false;
+				if (!(side && end) && world.func_180495_p(corner.func_177982_a(dx * w, h, dz * w)).func_177230_c() != (side || end ? frame : Blocks.field_150350_a))
+					return false;
 			}
 		for (int w = 0; w < width; w++)
 			for (int h = 0; h < height; h++)
