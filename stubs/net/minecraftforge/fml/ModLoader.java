@@ -29,8 +29,10 @@ public class ModLoader {
 		net.minecraftforge.fml.loading.FMLEnvironment.dist = dist;
 		root = Paths.get(ModLoader.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 		ModFileScanData scan = new ModFileScanData();
-		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).collect(Collectors.toList()))
-			scan(new ClassReader(Files.readAllBytes(file)), scan.getAnnotations());
+		try (java.util.stream.Stream<Path> files = Files.walk(root)) {
+			for (Path file : files.filter(f -> f.toString().endsWith(".class")).collect(Collectors.toList()))
+				scan(new ClassReader(Files.readAllBytes(file)), scan.getAnnotations());
+		}
 		ModList.scanData = Collections.singletonList(scan);
 		for (AnnotationData annotation : scan.getAnnotations())
 			if (annotation.getAnnotationType().equals(Type.getType(Mod.class))) {
