@@ -82,7 +82,7 @@ public class MuddyDiamondsBlock extends DumbDimensionsModElements.ModElement {
                 return dropsOriginal;
             // When the loot table is empty, this falls back to one DirtyDiamondItem.block rather
             // than the ore block itself.
-            return Collections.singletonList(new ItemStack(DirtyDiamondItem.block, (int) (1)));
+            return Collections.singletonList(new ItemStack(DirtyDiamondItem.block, 1));
         }
 
     }

@@ -24,7 +24,7 @@ public class DumbTabItemGroup extends DumbDimensionsModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon is one DimensionalorbItem.block, which must be registered before the
 				// icon is requested.
-				return new ItemStack(DimensionalorbItem.block, (int) (1));
+				return new ItemStack(DimensionalorbItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -26,8 +26,8 @@ public class SnowPSYCHERenderer {
 			// shared between render managers.
 			RenderingRegistry.registerEntityRenderingHandler(SnowPSYCHEEntity.entity, renderManager -> {
 				// Every entity of this type gets the same texture whatever the entity argument.
-				// The body model has size 0, and the 0.5 is passed as a float.
-				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 0.5) {
+				// The body model has size 0.
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("dumb_dimensions:textures/polarishere.png");
 					}

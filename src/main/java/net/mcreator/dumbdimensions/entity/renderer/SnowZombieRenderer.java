@@ -25,8 +25,8 @@ public class SnowZombieRenderer {
 			// Each call of this factory builds its own renderer and armor layer.
 			RenderingRegistry.registerEntityRenderingHandler(SnowZombieEntity.entity, renderManager -> {
 				// The texture path is fixed, so every entity of this type renders identically. The
-				// body model size is 0, and 0.5 is passed as a float.
-				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 0.5) {
+				// body model size is 0.
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("dumb_dimensions:textures/e983957a127c9fd1.png");
 					}
