@@ -35,9 +35,6 @@ public class DirtmensionItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		}
-		pos.func_177958_n();
-		pos.func_177956_o();
-		pos.func_177952_p();
 		// Portal only into air. Otherwise the call still falls through, damages the item by 1, and
 		// reports SUCCESS.
 		if (world.func_175623_d(pos)) {

@@ -34,9 +34,6 @@ public class SnowellItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		}
-		pos.func_177958_n();
-		pos.func_177956_o();
-		pos.func_177952_p();
 		// Spawns only into air. A non-air target still costs 1 durability and returns SUCCESS.
 		if (world.func_175623_d(pos)) {
 			SnowellDimension.portal.portalSpawn(world, pos);
