@@ -92,12 +92,9 @@ public class MudBlock extends DumbDimensionsModElements.ModElement {
         static final Codec<CustomRuleTest> codec = Codec.unit(() -> INSTANCE);
 
         public boolean func_215181_a(BlockState blockAt, Random random) {
-            boolean blockCriteria = false;
             // Compares the block only, so dirt in any state matches and the random argument is
             // ignored.
-            if (blockAt.func_177230_c() == Blocks.field_150346_d.func_176223_P().func_177230_c())
-                blockCriteria = true;
-            return blockCriteria;
+            return blockAt.func_177230_c() == Blocks.field_150346_d.func_176223_P().func_177230_c();
         }
 
         protected IRuleTestType<?> func_215180_a() {
@@ -121,10 +118,7 @@ public class MudBlock extends DumbDimensionsModElements.ModElement {
                     // Returning false places nothing, so every dimension except the dirtmension is
                     // skipped.
                     RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
-                    boolean dimensionCriteria = false;
-                    if (dimensionType == RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("dumb_dimensions:dirtmension")))
-                        dimensionCriteria = true;
-                    if (!dimensionCriteria)
+                    if (dimensionType != RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("dumb_dimensions:dirtmension")))
                         return false;
                     return super.func_241855_a(world, generator, rand, pos, config);
                 }

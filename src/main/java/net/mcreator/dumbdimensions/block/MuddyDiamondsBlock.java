@@ -95,15 +95,10 @@ public class MuddyDiamondsBlock extends DumbDimensionsModElements.ModElement {
         static final Codec<CustomRuleTest> codec = Codec.unit(() -> INSTANCE);
 
         public boolean func_215181_a(BlockState blockAt, Random random) {
-            boolean blockCriteria = false;
             // MudBlock.block must already be injected when ore generation runs, or this throws
-            // NullPointerException. Mud and dirt each set the flag on their own, so the order of
-            // the two checks does not matter.
-            if (blockAt.func_177230_c() == MudBlock.block.func_176223_P().func_177230_c())
-                blockCriteria = true;
-            if (blockAt.func_177230_c() == Blocks.field_150346_d.func_176223_P().func_177230_c())
-                blockCriteria = true;
-            return blockCriteria;
+            // NullPointerException.
+            return blockAt.func_177230_c() == MudBlock.block.func_176223_P().func_177230_c()
+                    || blockAt.func_177230_c() == Blocks.field_150346_d.func_176223_P().func_177230_c();
         }
 
         protected IRuleTestType<?> func_215180_a() {
@@ -126,10 +121,7 @@ public class MuddyDiamondsBlock extends DumbDimensionsModElements.ModElement {
                 public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
                     // Any dimension other than the dirtmension returns false and places nothing.
                     RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
-                    boolean dimensionCriteria = false;
-                    if (dimensionType == RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("dumb_dimensions:dirtmension")))
-                        dimensionCriteria = true;
-                    if (!dimensionCriteria)
+                    if (dimensionType != RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("dumb_dimensions:dirtmension")))
                         return false;
                     return super.func_241855_a(world, generator, rand, pos, config);
                 }
