@@ -64,8 +64,8 @@ class DumbDimensionsModTest {
 
 	@Test
 	void theTabShowsAnOrbAndHoldsEveryItem() {
-		assertNotNull(DirtyDiamondItem.block);
-		assertSame(DimensionalorbItem.block, DumbTabItemGroup.tab.func_78016_d().func_77973_b());
+		assertNotNull(DirtyDiamondItem.item);
+		assertSame(DimensionalorbItem.item, DumbTabItemGroup.tab.func_78016_d().func_77973_b());
 		for (ResourceLocation name : ForgeRegistries.ITEMS.getKeys())
 			assertSame(DumbTabItemGroup.tab, ForgeRegistries.ITEMS.getValue(name).func_77640_w(), name.toString());
 	}
@@ -73,7 +73,7 @@ class DumbDimensionsModTest {
 	@Test
 	void blocksWithoutALootTableDropTheirFallback() {
 		Block[] blocks = blocks();
-		Item[] drops = {blocks[0].func_199767_j(), blocks[1].func_199767_j(), DirtyDiamondItem.block};
+		Item[] drops = {blocks[0].func_199767_j(), blocks[1].func_199767_j(), DirtyDiamondItem.item};
 		for (int i = 0; i < 3; i++) {
 			List<ItemStack> dropped = blocks[i].func_220076_a(blocks[i].func_176223_P(), new LootContext.Builder(null));
 			assertEquals(1, dropped.size());
@@ -99,7 +99,7 @@ class DumbDimensionsModTest {
 
 	@Test
 	void eachIgniterFillsItsFrameWithItsOwnPortal() throws Exception {
-		Item[] igniters = {DesertedIslandsItem.block, DirtmensionItem.block, EmeraldHeavenItem.block, ObsidianPrisonItem.block, SnowellItem.block};
+		Item[] igniters = {DesertedIslandsItem.item, DirtmensionItem.item, EmeraldHeavenItem.item, ObsidianPrisonItem.item, SnowellItem.item};
 		Block[] frames = {Blocks.field_150322_A, DIRT, Blocks.field_150475_bE, OBSIDIAN, Blocks.field_196604_cC};
 		Block[] portals = {DesertedIslandsDimension.portal, DirtmensionDimension.portal, EmeraldHeavenDimension.portal, ObsidianPrisonDimension.portal, SnowellDimension.portal};
 		for (int i = 0; i < 5; i++)
@@ -108,7 +108,7 @@ class DumbDimensionsModTest {
 
 	@Test
 	void noPortalWithoutAWholeFrameOfItsBlockAnAirTargetAndLeaveToEdit() throws Exception {
-		Item igniter = DirtmensionItem.block;
+		Item igniter = DirtmensionItem.item;
 		assertEquals(6, ignite(DIRT, false, new BlockPos(2, 2, 0), AIR, igniter, true, AIR));
 		assertEquals(6, ignite(OBSIDIAN, false, new BlockPos(9, 9, 9), DIRT, igniter, true, AIR));
 		assertEquals(5, ignite(DIRT, false, new BlockPos(0, 1, 0), OBSIDIAN, igniter, true, AIR));

@@ -80,9 +80,9 @@ public class MuddyDiamondsBlock extends DumbDimensionsModElements.ModElement {
             List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
             if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
-            // When the loot table is empty, this falls back to one DirtyDiamondItem.block rather
+            // When the loot table is empty, this falls back to one DirtyDiamondItem.item rather
             // than the ore block itself.
-            return Collections.singletonList(new ItemStack(DirtyDiamondItem.block, 1));
+            return Collections.singletonList(new ItemStack(DirtyDiamondItem.item, 1));
         }
 
     }

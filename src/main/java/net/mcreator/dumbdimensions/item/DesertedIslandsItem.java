@@ -16,7 +16,7 @@ public class DesertedIslandsItem extends Item {
 	 * Forge fills this field after registration, so it stays null until then.
 	 */
 	@ObjectHolder("dumb_dimensions:deserted_islands")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DesertedIslandsItem() {
 		// The item is listed in the mod tab and stacks to 64. The tab must already exist when this

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DumbDimensionsModElements.ModElement.Tag
 public class DimensionalorbItem extends DumbDimensionsModElements.ModElement {
 	@ObjectHolder("dumb_dimensions:dimensionalorb")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DimensionalorbItem(DumbDimensionsModElements instance) {
 		super(instance, 8);

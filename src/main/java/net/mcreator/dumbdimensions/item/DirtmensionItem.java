@@ -16,7 +16,7 @@ public class DirtmensionItem extends Item {
 	 * Stays null until this registry entry exists.
 	 */
 	@ObjectHolder("dumb_dimensions:dirtmension")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DirtmensionItem() {
 		// Stacks to 64. DumbTabItemGroup.tab must be initialized before this constructor runs.

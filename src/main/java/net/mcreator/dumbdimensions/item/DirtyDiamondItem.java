@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DumbDimensionsModElements.ModElement.Tag
 public class DirtyDiamondItem extends DumbDimensionsModElements.ModElement {
 	@ObjectHolder("dumb_dimensions:dirty_diamond")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DirtyDiamondItem(DumbDimensionsModElements instance) {
 		super(instance, 9);

@@ -16,7 +16,7 @@ public class EmeraldHeavenItem extends Item {
 	 * Null until Forge injects the registered item for this name.
 	 */
 	@ObjectHolder("dumb_dimensions:emerald_heaven")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeraldHeavenItem() {
 		// Stack size 64, shown in the mod tab. The tab field must be non-null here.

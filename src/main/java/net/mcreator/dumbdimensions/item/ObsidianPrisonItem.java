@@ -16,7 +16,7 @@ public class ObsidianPrisonItem extends Item {
 	 * Injected by Forge after registration, so it is null before that.
 	 */
 	@ObjectHolder("dumb_dimensions:obsidian_prison")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ObsidianPrisonItem() {
 		// Max stack 64. Reads the tab field, so the tab element must initialize first.

@@ -16,7 +16,7 @@ public class SnowellItem extends Item {
 	 * Null until Forge injects the registered item.
 	 */
 	@ObjectHolder("dumb_dimensions:snowell")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SnowellItem() {
 		// Stacks to 64. Depends on DumbTabItemGroup.tab already being set.

@@ -22,9 +22,9 @@ public class DumbTabItemGroup extends DumbDimensionsModElements.ModElement {
 		tab = new ItemGroup("tabdumb_tab") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				// The icon is one DimensionalorbItem.block, which must be registered before the
+				// The icon is one DimensionalorbItem.item, which must be registered before the
 				// icon is requested.
-				return new ItemStack(DimensionalorbItem.block, 1);
+				return new ItemStack(DimensionalorbItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
