@@ -120,8 +120,8 @@ public class MuddyDiamondsBlock extends DumbDimensionsModElements.ModElement {
                 @Override
                 public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
                     // Any dimension other than the dirtmension returns false and places nothing.
-                    RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
-                    if (dimensionType != RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("dumb_dimensions:dirtmension")))
+                    RegistryKey<World> dimension = world.func_201672_e().func_234923_W_();
+                    if (dimension != RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("dumb_dimensions:dirtmension")))
                         return false;
                     return super.func_241855_a(world, generator, rand, pos, config);
                 }
