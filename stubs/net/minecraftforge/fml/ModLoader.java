@@ -40,9 +40,12 @@ public class ModLoader {
 				new FMLJavaModLoadingContext(mod.getAnnotation(Mod.class).value());
 				mod.getConstructor().newInstance();
 			}
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (IForgeRegistry<?> registry : REGISTRIES) {
 			FMLJavaModLoadingContext.get().getModEventBus().post(new net.minecraftforge.event.RegistryEvent.Register<>(registry));
-			fillObjectHolders(scan, registry);
+			fillObjectHolders(scan, registry, unsafe);
 		}
 		if (dist == Dist.CLIENT)
 			FMLJavaModLoadingContext.get().getModEventBus().post(new net.minecraftforge.client.event.ModelRegistryEvent());
@@ -67,10 +70,7 @@ public class ModLoader {
 		}, ClassReader.SKIP_CODE);
 	}
 
-	private static void fillObjectHolders(ModFileScanData scan, IForgeRegistry<?> registry) throws ReflectiveOperationException {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+	private static void fillObjectHolders(ModFileScanData scan, IForgeRegistry<?> registry, Unsafe unsafe) throws ReflectiveOperationException {
 		for (AnnotationData annotation : scan.getAnnotations())
 			if (annotation.memberName != null && annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class))) {
 				Field field = Class.forName(annotation.getClassType().getClassName()).getDeclaredField(annotation.memberName);
